@@ -1,0 +1,6 @@
+// Stand-in for androidx's SwipeRefreshLayout.
+package androidx.swiperefreshlayout.widget
+
+class SwipeRefreshLayout {
+    var isRefreshing = false
+}
